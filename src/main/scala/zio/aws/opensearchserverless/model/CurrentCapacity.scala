@@ -12,8 +12,8 @@ final case class CurrentCapacity(search: Optional[CapacityDetails] = Optional.Ab
     // Each field is set on the builder only when present.
     software.amazon.awssdk.services.opensearchserverless.model.CurrentCapacity
       .builder()
-      .optionallyWith(search.map(value => value.buildAwsValue()))(_.search(_))
-      .optionallyWith(indexing.map(value => value.buildAwsValue()))(_.indexing(_))
+      .optionallyWith(search.map(value => value.buildAwsValue()))(_.search)
+      .optionallyWith(indexing.map(value => value.buildAwsValue()))(_.indexing)
       .build()
   }
   /**
