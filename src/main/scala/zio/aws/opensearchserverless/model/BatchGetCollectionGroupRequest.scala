@@ -16,19 +16,18 @@ final case class BatchGetCollectionGroupRequest(
    * Only fields that are present are set on the builder. An absent ids or names leaves that
    * builder field untouched instead of sending an empty list.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.opensearchserverless.model.BatchGetCollectionGroupRequest =
-    BatchGetCollectionGroupRequest.zioAwsBuilderHelper
-      .BuilderOps(
-        BatchGetCollectionGroupRequest.zioAwsBuilderHelper
-          .BuilderOps(software.amazon.awssdk.services.opensearchserverless.model.BatchGetCollectionGroupRequest.builder())
-          .optionallyWith(ids.map(value => value.map(primitives.CollectionGroupId.unwrap).asJavaCollection))(
-            _.ids
-          )
+  def buildAwsValue(): software.amazon.awssdk.services.opensearchserverless.model.BatchGetCollectionGroupRequest = {
+    import BatchGetCollectionGroupRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.opensearchserverless.model.BatchGetCollectionGroupRequest
+      .builder()
+      .optionallyWith(ids.map(value => value.map(primitives.CollectionGroupId.unwrap).asJavaCollection))(
+        _.ids
       )
       .optionallyWith(names.map(value => value.map(primitives.CollectionGroupName.unwrap).asJavaCollection))(
         _.names
       )
       .build()
+  }
   /**
    * Builds the SDK object first, so the read-only view holds ids and names as Lists taken from
    * what was built.
