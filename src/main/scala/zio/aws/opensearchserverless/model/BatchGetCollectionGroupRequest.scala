@@ -65,13 +65,13 @@ object BatchGetCollectionGroupRequest {
     override val ids: Optional[List[CollectionGroupId]] = zio.aws.core.internal.optionalFromNullable(impl.ids())
       .map(value =>
         value.asScala.map { value =>
-          primitives.CollectionGroupId(value): primitives.CollectionGroupId
+          primitives.CollectionGroupId(value)
         }.toList
       )
     override val names: Optional[List[CollectionGroupName]] = zio.aws.core.internal.optionalFromNullable(impl.names())
       .map(value =>
         value.asScala.map { value =>
-          primitives.CollectionGroupName(value): primitives.CollectionGroupName
+          primitives.CollectionGroupName(value)
         }.toList
       )
   }

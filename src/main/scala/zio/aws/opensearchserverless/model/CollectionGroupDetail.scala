@@ -55,11 +55,11 @@ final case class CollectionGroupDetail(
     // builder's field unset rather than writing an explicit value.
     model.CollectionGroupDetail
       .builder()
-      .optionallyWith(id.map(value => CollectionGroupId.unwrap(value): String))(_.id)
-      .optionallyWith(arn.map(value => value: String))(_.arn)
-      .optionallyWith(name.map(value => CollectionGroupName.unwrap(value): String))(_.name)
+      .optionallyWith(id.map(value => CollectionGroupId.unwrap(value)))(_.id)
+      .optionallyWith(arn)(_.arn)
+      .optionallyWith(name.map(value => CollectionGroupName.unwrap(value)))(_.name)
       .optionallyWith(standbyReplicas.map(value => value.unwrap))(_.standbyReplicas)
-      .optionallyWith(description.map(value => value: String))(_.description)
+      .optionallyWith(description)(_.description)
       .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags)
       .optionallyWith(createdDate.map(value => value: java.lang.Long))(_.createdDate)
       .optionallyWith(capacityLimits.map(value => value.buildAwsValue()))(_.capacityLimits)

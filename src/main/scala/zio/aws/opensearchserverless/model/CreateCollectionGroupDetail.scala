@@ -28,11 +28,11 @@ final case class CreateCollectionGroupDetail(
     import CreateCollectionGroupDetail.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.opensearchserverless.model.CreateCollectionGroupDetail
       .builder()
-      .optionallyWith(id.map(value => primitives.CollectionGroupId.unwrap(value): String))(_.id)
-      .optionallyWith(arn.map(value => value: String))(_.arn)
-      .optionallyWith(name.map(value => primitives.CollectionGroupName.unwrap(value): String))(_.name)
+      .optionallyWith(id.map(value => primitives.CollectionGroupId.unwrap(value)))(_.id)
+      .optionallyWith(arn)(_.arn)
+      .optionallyWith(name.map(value => primitives.CollectionGroupName.unwrap(value)))(_.name)
       .optionallyWith(standbyReplicas.map(value => value.unwrap))(_.standbyReplicas)
-      .optionallyWith(description.map(value => value: String))(_.description)
+      .optionallyWith(description)(_.description)
       .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags)
       .optionallyWith(createdDate.map(value => value: java.lang.Long))(_.createdDate)
       .optionallyWith(capacityLimits.map(value => value.buildAwsValue()))(_.capacityLimits)
@@ -109,15 +109,15 @@ object CreateCollectionGroupDetail {
      */
     override val id: Optional[primitives.CollectionGroupId] =
       optionalFromNullable(impl.id())
-        .map(value => primitives.CollectionGroupId(value: String))
-    override val arn: Optional[String] = optionalFromNullable(impl.arn()).map(value => value: String)
+        .map(value => primitives.CollectionGroupId(value))
+    override val arn: Optional[String] = optionalFromNullable(impl.arn())
     override val name: Optional[primitives.CollectionGroupName] =
       optionalFromNullable(impl.name())
-        .map(value => primitives.CollectionGroupName(value: String))
+        .map(value => primitives.CollectionGroupName(value))
     override val standbyReplicas: Optional[StandbyReplicas] =
       optionalFromNullable(impl.standbyReplicas()).map(value => StandbyReplicas.wrap(value))
     override val description: Optional[String] =
-      optionalFromNullable(impl.description()).map(value => value: String)
+      optionalFromNullable(impl.description())
     override val tags: Optional[List[Tag.ReadOnly]] =
       // The Java list is copied into an immutable Scala List, with each element wrapped as
       // Tag.ReadOnly.

@@ -15,9 +15,9 @@ final case class DeleteCollectionGroupRequest(
     import DeleteCollectionGroupRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.opensearchserverless.model.DeleteCollectionGroupRequest
       .builder()
-      .id(CollectionGroupId.unwrap(id): java.lang.String)
+      .id(CollectionGroupId.unwrap(id))
       .optionallyWith(
-        clientToken.map(value => ClientToken.unwrap(value): java.lang.String)
+        clientToken.map(value => ClientToken.unwrap(value))
       )(_.clientToken)
       .build()
   }
