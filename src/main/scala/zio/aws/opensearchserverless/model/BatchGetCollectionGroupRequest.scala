@@ -38,13 +38,10 @@ object BatchGetCollectionGroupRequest {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.opensearchserverless.model.BatchGetCollectionGroupRequest] =
     BuilderHelper.apply
   trait ReadOnly { self =>
-    /**
-     * List is an Iterable, so the identity maps only widen the type.
-     */
     def asEditable: BatchGetCollectionGroupRequest =
       BatchGetCollectionGroupRequest(
-        ids.map(value => value),
-        names.map(value => value)
+        ids,
+        names
       )
     def ids: Optional[List[CollectionGroupId]]
     def names: Optional[List[CollectionGroupName]]

@@ -87,17 +87,17 @@ object CollectionGroupDetail {
      * rebuilt with buildAwsValue without keeping references to the SDK object.
      */
     def asEditable: CollectionGroupDetail = CollectionGroupDetail(
-      id.map(value => value),
-      arn.map(value => value),
-      name.map(value => value),
-      standbyReplicas.map(value => value),
-      description.map(value => value),
+      id,
+      arn,
+      name,
+      standbyReplicas,
+      description,
       tags.map(value => value.map(item => item.asEditable)),
-      createdDate.map(value => value),
+      createdDate,
       capacityLimits.map(value => value.asEditable),
       currentCapacity.map(value => value.asEditable),
-      numberOfCollections.map(value => value),
-      generation.map(value => value)
+      numberOfCollections,
+      generation
     )
     def id: Optional[CollectionGroupId]
     def arn: Optional[String]
@@ -138,13 +138,13 @@ object CollectionGroupDetail {
   final private class Wrapper(impl: model.CollectionGroupDetail) extends CollectionGroupDetail.ReadOnly {
     override val id: Optional[CollectionGroupId] =
       zio.aws.core.internal.optionalFromNullable(impl.id()).map(value => CollectionGroupId(value))
-    override val arn: Optional[String] = zio.aws.core.internal.optionalFromNullable(impl.arn()).map(value => value)
+    override val arn: Optional[String] = zio.aws.core.internal.optionalFromNullable(impl.arn())
     override val name: Optional[CollectionGroupName] =
       zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => CollectionGroupName(value))
     override val standbyReplicas: Optional[StandbyReplicas] =
       zio.aws.core.internal.optionalFromNullable(impl.standbyReplicas()).map(value => StandbyReplicas.wrap(value))
     override val description: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.description()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.description())
     override val tags: Optional[List[Tag.ReadOnly]] =
       // The Java tag list is converted into an immutable Scala List once here, with each element
       // wrapped as Tag.ReadOnly.

@@ -58,15 +58,15 @@ object CreateCollectionGroupDetail {
      */
     def asEditable: CreateCollectionGroupDetail =
       CreateCollectionGroupDetail(
-        id.map(value => value),
-        arn.map(value => value),
-        name.map(value => value),
-        standbyReplicas.map(value => value),
-        description.map(value => value),
+        id,
+        arn,
+        name,
+        standbyReplicas,
+        description,
         tags.map(value => value.map(item => item.asEditable)),
-        createdDate.map(value => value),
+        createdDate,
         capacityLimits.map(value => value.asEditable),
-        generation.map(value => value)
+        generation
       )
 
     def id: Optional[primitives.CollectionGroupId]

@@ -33,7 +33,7 @@ object DeleteCollectionGroupRequest {
   trait ReadOnly {
     def asEditable: DeleteCollectionGroupRequest = DeleteCollectionGroupRequest(
       id = id,
-      clientToken = clientToken.map(value => value)
+      clientToken = clientToken
     )
     def id: CollectionGroupId
     def clientToken: Optional[ClientToken]

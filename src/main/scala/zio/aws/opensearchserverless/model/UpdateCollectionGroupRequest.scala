@@ -47,9 +47,9 @@ object UpdateCollectionGroupRequest {
     def asEditable: UpdateCollectionGroupRequest =
       UpdateCollectionGroupRequest(
         id = id,
-        description = description.map(value => value),
+        description = description,
         capacityLimits = capacityLimits.map(value => value.asEditable),
-        clientToken = clientToken.map(value => value)
+        clientToken = clientToken
       )
     def id: CollectionGroupId
     def description: Optional[UpdateCollectionGroupRequestDescriptionString]

@@ -56,9 +56,9 @@ object UpdateLifecyclePolicyRequest {
         `type`,
         name,
         policyVersion,
-        description.map(value => value),
-        policy.map(value => value),
-        clientToken.map(value => value)
+        description,
+        policy,
+        clientToken
       )
     def `type`: LifecyclePolicyType
     def name: primitives.PolicyName
