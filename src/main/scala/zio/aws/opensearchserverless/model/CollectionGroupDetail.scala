@@ -47,8 +47,7 @@ final case class CollectionGroupDetail(
   currentCapacity: Optional[CurrentCapacity] = Optional.Absent,
   numberOfCollections: Optional[Integer] = Optional.Absent,
   generation: Optional[ServerlessGeneration] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue(): model.CollectionGroupDetail = {
     import CollectionGroupDetail.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith calls its setter only for a Present value, so an Absent field leaves the

@@ -121,7 +121,7 @@ object CreateCollectionGroupDetail {
     override val tags: Optional[List[Tag.ReadOnly]] =
       // The Java list is copied into an immutable Scala List, with each element wrapped as
       // Tag.ReadOnly.
-      optionalFromNullable(impl.tags)
+      optionalFromNullable(impl.tags())
         .map(value => value.asScala.map(item => Tag.wrap(item)).toList)
     override val createdDate: Optional[Long] =
       optionalFromNullable(impl.createdDate()).map(value => value: Long)
